@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	}
+}
