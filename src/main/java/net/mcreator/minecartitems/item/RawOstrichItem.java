@@ -47,10 +47,6 @@ public class RawOstrichItem extends MinecartitemsModElements.ModElement {
 			// The parent call is made first so eating, food gain and stack shrink happen before
 			// the effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the eater under the key "entity"; the key must match
