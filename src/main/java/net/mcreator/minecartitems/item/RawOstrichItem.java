@@ -48,11 +48,11 @@ public class RawOstrichItem extends MinecartitemsModElements.ModElement {
 			// the effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up the eater under the key "entity"; the key must match
 				// exactly.
-				$_dependencies.put("entity", entity);
-				RawOstrichFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				RawOstrichFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
