@@ -20,8 +20,8 @@ public class RawOstrichFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that aren't living get no effect. The effect lasts 5 ticks at amplifier 1,
 		// meaning level II.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 5, (int) 1, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 5, 1, false, true));
 	}
 
 }
